@@ -1,0 +1,8 @@
+// Stands in for Cordova 2's plugin API, which no registry serves.
+package org.apache.cordova.api;
+
+import android.content.Context;
+
+public interface LegacyContext {
+	Context getContext();
+}
