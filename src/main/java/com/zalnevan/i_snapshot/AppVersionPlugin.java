@@ -33,7 +33,6 @@ public class AppVersionPlugin extends Plugin {
 							"Exception while fetching app version ::")
 							.append(e.toString()).toString());
 		}
-		return new PluginResult(PluginResult.Status.OK, (new StringBuilder())
-				.append("").append(app_version).toString());
+		return new PluginResult(PluginResult.Status.OK, app_version);
 	}
 }
